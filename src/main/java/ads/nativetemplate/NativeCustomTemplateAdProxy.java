@@ -18,28 +18,27 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements Nati
     public final ObjectWrapper getMediaView() {
         // Codes 9, 4 and 10 must match the remote interface's method numbering; changing one
         // invokes a different remote method.
-        Parcel transact = transact(9, obtainParcel());
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
-        transact.recycle();
-        return asInterface;
+        Parcel reply = transact(9, obtainParcel());
+        ObjectWrapper mediaView = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return mediaView;
     }
 
     @Override
     public final String getTemplateId() {
-        Parcel transact = transact(4, obtainParcel());
-        String readString = transact.readString();
-        transact.recycle();
-        return readString;
+        Parcel reply = transact(4, obtainParcel());
+        String templateId = reply.readString();
+        reply.recycle();
+        return templateId;
     }
 
     @Override
     public final boolean performClick(ObjectWrapper objectWrapper) {
-        Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
-        // From here the variable holds the reply parcel, which is what gets recycled.
-        obtainParcel = transact(10, obtainParcel);
-        boolean readBoolean = ParcelHelper.readBoolean(obtainParcel);
-        obtainParcel.recycle();
-        return readBoolean;
+        Parcel data = obtainParcel();
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        Parcel reply = transact(10, data);
+        boolean clicked = ParcelHelper.readBoolean(reply);
+        reply.recycle();
+        return clicked;
     }
 }
