@@ -18,9 +18,9 @@ class BaseProxy {
     }
 
     final Parcel obtainParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
     }
 
     final Parcel transact(int code, Parcel data) {
